@@ -42,9 +42,9 @@ public class main extends Activity {
         // Size and ad unit id must both be set before loadAd is called on this view.
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(AD_UNIT_ID_PEQUE);
-        // R.layout.main must hold a LinearLayout with id ad_main; any other view type fails this
-        // cast.
-        LinearLayout layout = (LinearLayout) findViewById(R.id.ad_main);
+        // R.layout.main must hold a LinearLayout with id ad_main; any other view type fails the
+        // cast that this assignment implies.
+        LinearLayout layout = findViewById(R.id.ad_main);
         // Add the AdView to the view hierarchy. The view will have no size
         // until the ad is loaded.
         layout.addView(adView);
